@@ -29,194 +29,194 @@ public class view$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 22:
-                return view.globalInitialValue;
+                return view.getNewsHelperProc;
             case 23: {
                 view instance = view.view;
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
             }
             case 24:
                 // Screen properties
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.accentColorProperty, view.accentColor, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.actionBarProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.appNameProperty, "News", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.primaryColorProperty, view.primaryColor, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.screenOrientationProperty, "portrait", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.scrollableProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.sizingProperty, "Responsive", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.statusBarColorProperty, view.statusBarColor, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.showStatusBarProperty, Boolean.FALSE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.titleProperty, "view", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.screenSymbol, view.titleVisibleProperty, Boolean.FALSE, view.booleanType);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.accentColorSym, view.accentColorValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.actionBarSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.appNameSym, "News", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.navigationBarColorSym, view.navigationBarColorValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.screenOrientationSym, "portrait", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.showListsAsJsonSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.sizingSym, "Responsive", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.statusBarColorSym, view.statusBarColorValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.statusBarLightIconsSym, Boolean.FALSE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.viewSym, view.titleSym, "view", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.viewSym, view.titleVisibleSym, Boolean.FALSE, view.booleanSym);
             case 25:
                 return this.form.view$Initialize();
             case 26:
                 return this.form.view$BackPressed();
             case 27:
-                runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.heightProperty, view.fillParent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.marginProperty, "", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihMarginSym, "", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 28:
-                runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.heightProperty, view.fillParent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.marginProperty, "", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.mainArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihMarginSym, "", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 29:
-                runtime.setAndCoerceProperty$Ex(view.headerArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.headerArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.headerArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 30:
-                runtime.setAndCoerceProperty$Ex(view.headerArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.headerArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.headerArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 31:
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.fontBoldProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.heightPercentProperty, view.topBarHeightPercent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.topBar, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontBoldSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontSizeSym, view.fontSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 32:
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.fontBoldProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.heightPercentProperty, view.topBarHeightPercent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.topBar, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.topBar, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontBoldSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontSizeSym, view.fontSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 33:
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.clickableProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.heightProperty, view.shareImageSize, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.marginProperty, "0,0,10,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.pictureProperty, "share.png", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.shareImage, view.widthProperty, view.shareImageSize, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.heightSym, view.pictureSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.heihMarginSym, "0,0,10,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.pictureSym, "share.png", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.image1Sym, view.widthSym, view.pictureSizeValue, view.numberSym);
             case 34:
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.clickableProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.heightProperty, view.shareImageSize, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.marginProperty, "0,0,10,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.shareImage, view.pictureProperty, "share.png", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.shareImage, view.widthProperty, view.shareImageSize, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.heightSym, view.pictureSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.heihMarginSym, "0,0,10,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.image1Sym, view.pictureSym, "share.png", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.image1Sym, view.widthSym, view.pictureSizeValue, view.numberSym);
             case 35:
                 return this.form.Image1$Click();
             case 36:
-                runtime.setAndCoerceProperty$Ex(view.newsArrangement, view.marginProperty, "0,0,20,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.newsArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 37:
-                runtime.setAndCoerceProperty$Ex(view.newsArrangement, view.marginProperty, "0,0,20,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.newsArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 38:
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.fullClickableProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.cornerRadiusProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.backgroundColorProperty, view.cardBackgroundColor, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.elevationProperty, view.elevation, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.strokeWidthProperty, view.strokeWidth, view.numberType);
-                return runtime.setAndCoerceProperty$Ex(view.newsCard, view.useCompatPaddingProperty, Boolean.FALSE, view.booleanType);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.radiusSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.strokeColorSym, view.strokeColorValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.elevationSym, view.elevationValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.strokeWidthSym, view.strokeWidthValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.compatPaddingSym, Boolean.FALSE, view.booleanSym);
             case 39:
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.fullClickableProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.cornerRadiusProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.backgroundColorProperty, view.cardBackgroundColor, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.elevationProperty, view.elevation, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.newsCard, view.strokeWidthProperty, view.strokeWidth, view.numberType);
-                return runtime.setAndCoerceProperty$Ex(view.newsCard, view.useCompatPaddingProperty, Boolean.FALSE, view.booleanType);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.radiusSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.strokeColorSym, view.strokeColorValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.elevationSym, view.elevationValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.strokeWidthSym, view.strokeWidthValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.compatPaddingSym, Boolean.FALSE, view.booleanSym);
             case 40:
-                runtime.setAndCoerceProperty$Ex(view.newsLabel, view.marginProperty, "5,5,5,5", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsLabel, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.newsLabel, view.widthPercentProperty, view.newsLabelWidthPercent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label2Sym, view.heihMarginSym, "5,5,5,5", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label2Sym, view.textColorSym, view.label2TextColorValue, view.numberSym);
             case 41:
-                runtime.setAndCoerceProperty$Ex(view.newsLabel, view.marginProperty, "5,5,5,5", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.newsLabel, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.newsLabel, view.widthPercentProperty, view.newsLabelWidthPercent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label2Sym, view.heihMarginSym, "5,5,5,5", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label2Sym, view.textColorSym, view.label2TextColorValue, view.numberSym);
             case 42:
-                runtime.setAndCoerceProperty$Ex(view.detailsArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.detailsArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.detailsArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 43:
-                runtime.setAndCoerceProperty$Ex(view.detailsArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.detailsArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.detailsArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 44:
-                runtime.setAndCoerceProperty$Ex(view.detailsLabel, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.detailsLabel, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.detailsLabel, view.widthPercentProperty, view.detailsLabelWidthPercent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label3Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label3Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label3Sym, view.textColorSym, view.label3TextColorValue, view.numberSym);
             case 45:
-                runtime.setAndCoerceProperty$Ex(view.detailsLabel, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.detailsLabel, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.detailsLabel, view.widthPercentProperty, view.detailsLabelWidthPercent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label3Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label3Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label3Sym, view.textColorSym, view.label3TextColorValue, view.numberSym);
             case 46:
-                runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.heightProperty, view.fillParent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.marginProperty, "0,0,20,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 47:
-                runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.heightProperty, view.fillParent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.marginProperty, "0,0,20,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.bodyArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 48:
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.heightProperty, view.fillParent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.visibleProperty, Boolean.FALSE, view.booleanType);
-                return runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.scrollbarVisibleSym, Boolean.FALSE, view.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 49:
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.heightProperty, view.fillParent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.visibleProperty, Boolean.FALSE, view.booleanType);
-                return runtime.setAndCoerceProperty$Ex(view.commentArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.scrollbarVisibleSym, Boolean.FALSE, view.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 50:
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.fullClickableProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingBottomProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingLeftProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingRightProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingTopProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.cornerRadiusProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.backgroundColorProperty, view.cardBackgroundColor, view.numberType);
-                return runtime.setAndCoerceProperty$Ex(view.topCard, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingBottomSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingLeftSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingRightSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingTopSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.radiusSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.strokeColorSym, view.strokeColorValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 51:
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.fullClickableProperty, Boolean.TRUE, view.booleanType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingBottomProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingLeftProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingRightProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.contentPaddingTopProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.cornerRadiusProperty, view.cardSpacing, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.paddingProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.topCard, view.backgroundColorProperty, view.cardBackgroundColor, view.numberType);
-                return runtime.setAndCoerceProperty$Ex(view.topCard, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingBottomSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingLeftSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingRightSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingTopSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.radiusSym, view.radiusValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.strokeColorSym, view.strokeColorValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 52:
-                runtime.setAndCoerceProperty$Ex(view.footerArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.footerArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.footerArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.image2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 53:
-                runtime.setAndCoerceProperty$Ex(view.footerArrangement, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.footerArrangement, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.footerArrangement, view.widthProperty, view.fillParent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.image2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
             case 54:
-                runtime.setAndCoerceProperty$Ex(view.contentImage, view.heightPercentProperty, view.contentImageHeightPercent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.contentImage, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.contentImage, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.contentImage, view.widthPercentProperty, view.contentImageWidthPercent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label4Sym, view.fontSizeSym, view.label4FontSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.label4Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label4Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label4Sym, view.textColorSym, view.label4TextColorValue, view.numberSym);
             case 55:
-                runtime.setAndCoerceProperty$Ex(view.contentImage, view.heightPercentProperty, view.contentImageHeightPercent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.contentImage, view.marginProperty, "0,0,0,0", view.textType);
-                runtime.setAndCoerceProperty$Ex(view.contentImage, view.paddingProperty, "0,0,0,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.contentImage, view.widthPercentProperty, view.contentImageWidthPercent, view.numberType);
+                runtime.setAndCoerceProperty$Ex(view.label4Sym, view.fontSizeSym, view.label4FontSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.label4Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
+                runtime.setAndCoerceProperty$Ex(view.label4Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label4Sym, view.textColorSym, view.label4TextColorValue, view.numberSym);
             case 56:
-                runtime.setAndCoerceProperty$Ex(view.bottomSpacer, view.heightPercentProperty, view.bottomSpacerHeightPercent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.bottomSpacer, view.marginProperty, "0,0,20,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.bottomSpacer, view.paddingProperty, "0,0,0,0", view.textType);
+                runtime.setAndCoerceProperty$Ex(view.label5Sym, view.fontSizeSym, view.fontSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.label5Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label5Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
             case 57:
-                runtime.setAndCoerceProperty$Ex(view.bottomSpacer, view.heightPercentProperty, view.bottomSpacerHeightPercent, view.numberType);
-                runtime.setAndCoerceProperty$Ex(view.bottomSpacer, view.marginProperty, "0,0,20,0", view.textType);
-                return runtime.setAndCoerceProperty$Ex(view.bottomSpacer, view.paddingProperty, "0,0,0,0", view.textType);
+                runtime.setAndCoerceProperty$Ex(view.label5Sym, view.fontSizeSym, view.fontSizeValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.label5Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
+                return runtime.setAndCoerceProperty$Ex(view.label5Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -271,17 +271,17 @@ public class view$frame extends ModuleBody {
                 this.form.processException(obj);
                 return Values.empty;
             case 20: {
-                runtime.setAndCoerceProperty$Ex(view.webSymbol, view.urlProperty, "", view.textType);
-                Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.firstContentTypeArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.firstDeobfuscateArgTypes, "deobfuscate text")), view.firstSecurityCodeArgTypes, "make a list")), view.firstHeadersArgTypes, "make a list");
-                runtime.setAndCoerceProperty$Ex(view.webSymbol, view.requestHeadersProperty, headers, view.listType);
+                runtime.setAndCoerceProperty$Ex(view.web1Sym, view.urlSym, "", view.textSym);
+                Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.anyAnyPos3, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.textTextPos1, "deobfuscate text")), view.anyAnyPos2, "make a list")), view.anyAnyPos1, "make a list");
+                runtime.setAndCoerceProperty$Ex(view.web1Sym, view.requestHeadersSym, headers, view.listSym);
                 // An argument left unbound is reported as a runtime error
-                return runtime.callComponentMethod(view.webSymbol, view.sendRequestMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.requestParameterName), " is not bound in the current context"), "Unbound Variable") : obj2), view.firstPairArgTypes, "make a pair")), view.firstDictionaryArgTypes, "make a dictionary")), view.firstRequestArgTypes);
+                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos1, "make a pair")), view.listPos1, "make a dictionary")), view.textPos1);
             }
             case 21: {
-                runtime.setAndCoerceProperty$Ex(view.webSymbol, view.urlProperty, "", view.textType);
-                Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.secondContentTypeArgTypes, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.secondDeobfuscateArgTypes, "deobfuscate text")), view.secondSecurityCodeArgTypes, "make a list")), view.secondHeadersArgTypes, "make a list");
-                runtime.setAndCoerceProperty$Ex(view.webSymbol, view.requestHeadersProperty, headers, view.listType);
-                return runtime.callComponentMethod(view.webSymbol, view.sendRequestMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.requestParameterName), " is not bound in the current context"), "Unbound Variable") : obj2), view.secondPairArgTypes, "make a pair")), view.secondDictionaryArgTypes, "make a dictionary")), view.secondRequestArgTypes);
+                runtime.setAndCoerceProperty$Ex(view.web1Sym, view.urlSym, "", view.textSym);
+                Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.anyAnyPos6, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.textTextPos2, "deobfuscate text")), view.anyAnyPos5, "make a list")), view.anyAnyPos4, "make a list");
+                runtime.setAndCoerceProperty$Ex(view.web1Sym, view.requestHeadersSym, headers, view.listSym);
+                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos2, "make a pair")), view.listPos2, "make a dictionary")), view.textPos2);
             }
             default:
                 return super.apply1(moduleMethod, obj);

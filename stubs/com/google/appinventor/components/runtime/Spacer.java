@@ -1,0 +1,10 @@
+// Stand-in for a spacer component of the builder's runtime: an empty view that takes room.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Spacer extends AndroidViewComponent {
+    public Spacer(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+}
