@@ -139,4 +139,76 @@ public class ViewTest {
         assertEquals(Math.round(300 * 9 / 16.0), image2.getLayoutParams().height);
         assertEquals(ImageView.ScaleType.CENTER_CROP, image2.getScaleType());
     }
+
+    @Test
+    public void showsTheLastEntryOfTheAnswer() throws Exception {
+        view screen = openAgainst(newsServerUrl(), "1");
+        ImageView image2 = (ImageView) screen.Image2.getView();
+        waitUntil(() -> !text(screen.Label5).isEmpty() && image2.getDrawable() != null);
+
+        assertEquals("Library opening draws record crowds", text(screen.Label1));
+        assertEquals("Local", text(screen.Label2));
+        assertEquals("2026-12-02", text(screen.Label3));
+        assertEquals("Queues outside the new library", text(screen.Label4));
+        assertEquals("More than 5,000 visitors came to the new city library in its first two days.", text(screen.Label5));
+        assertEquals(View.VISIBLE, screen.Card_View1.getView().getVisibility());
+    }
+
+    @Test
+    public void showsNotFoundForAMissingKey() throws Exception {
+        view screen = openAgainst(newsServerUrl(), "2");
+        waitUntil(() -> !text(screen.Label5).isEmpty());
+
+        assertEquals("River festival returns", text(screen.Label1));
+        assertEquals("not found", text(screen.Label4));
+    }
+
+    @Test
+    public void alertsAnEmptyAnswerAndChangesNothing() throws Exception {
+        view screen = openAgainst(newsServerUrl(), "99");
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(screen.Label1));
+    }
+
+    @Test
+    public void alertsAServerError() throws Exception {
+        openAgainst(newsServerUrl() + "missing", "1");
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Server error please try again later", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void postsTheIdAsJsonAndAlertsAnAnswerThatIsNotJson() throws Exception {
+        String[] request = new String[3];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            request[0] = exchange.getRequestHeaders().getFirst("Content-Type");
+            request[1] = exchange.getRequestHeaders().getFirst("Security-Code");
+            request[2] = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = "Service unavailable".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            view screen = openAgainst("http://127.0.0.1:" + server.getAddress().getPort() + "/", "7");
+            waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+            assertEquals("application/json", request[0]);
+            assertNotNull(request[1]);
+            assertEquals("{\"\":7}", request[2]);
+            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.isFinishing());
+        } finally {
+            server.stop(0);
+        }
+    }
 }
