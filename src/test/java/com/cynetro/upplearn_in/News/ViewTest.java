@@ -211,4 +211,26 @@ public class ViewTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void sharesTheAppLinkFromImage1() {
+        view screen = open("1");
+        screen.Image1.getView().performClick();
+
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Checkout our application for better news daily: Application link \uD83D\uDC49 https://play.google.com/store/apps/details?id=com.cynetro.upplearn_in.News",
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        view screen = open("1");
+        screen.onBackPressed();
+
+        assertTrue(screen.isFinishing());
+    }
 }
