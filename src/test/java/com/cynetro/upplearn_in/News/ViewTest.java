@@ -173,6 +173,15 @@ public class ViewTest {
     }
 
     @Test
+    public void showsARequestThatCannotBeMadeAsItsError() throws Exception {
+        view screen = open("1");
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.MalformedURLException"));
+        assertEquals("", text(screen.Label1));
+    }
+
+    @Test
     public void alertsAServerError() throws Exception {
         openAgainst(newsServerUrl() + "missing", "1");
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
