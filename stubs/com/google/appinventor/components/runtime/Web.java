@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
@@ -41,29 +42,38 @@ public class Web extends NonVisibleComponent {
     }
 
     public void PostText(String text) {
-        String target = url;
-        LList headers = requestHeaders;
-        new Thread(() -> {
-            try {
-                URL address = new URL(new URL(System.getProperty(BASE_URL_SETTING, "")), target);
-                HttpURLConnection connection = (HttpURLConnection) address.openConnection();
-                connection.setRequestMethod("POST");
-                connection.setDoOutput(true);
-                for (Object header : headers) {
-                    Iterator<Object> pair = ((LList) header).iterator();
-                    connection.setRequestProperty(pair.next().toString(), pair.next().toString());
-                }
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(text.getBytes(StandardCharsets.UTF_8));
-                }
-                int code = connection.getResponseCode();
-                String content = read(code < 400 ? connection.getInputStream() : connection.getErrorStream());
-                String type = connection.getContentType() == null ? "" : connection.getContentType();
-                form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address.toString(), code, type, content));
-            } catch (IOException e) {
-                form.runOnUiThread(() -> Toast.makeText(form, e.toString(), Toast.LENGTH_LONG).show());
+        try {
+            URL address = new URL(new URL(System.getProperty(BASE_URL_SETTING, "")), url);
+            LList headers = requestHeaders;
+            new Thread(() -> post(address, headers, text)).start();
+        } catch (MalformedURLException e) {
+            showError(e);
+        }
+    }
+
+    private void post(URL address, LList headers, String text) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) address.openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            for (Object header : headers) {
+                Iterator<Object> pair = ((LList) header).iterator();
+                connection.setRequestProperty(pair.next().toString(), pair.next().toString());
             }
-        }).start();
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            String content = read(code < 400 ? connection.getInputStream() : connection.getErrorStream());
+            String type = connection.getContentType() == null ? "" : connection.getContentType();
+            form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address.toString(), code, type, content));
+        } catch (IOException e) {
+            form.runOnUiThread(() -> showError(e));
+        }
+    }
+
+    private void showError(IOException e) {
+        Toast.makeText(form, e.toString(), Toast.LENGTH_LONG).show();
     }
 
     private static String read(InputStream in) throws IOException {
