@@ -249,11 +249,13 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object coerce(Object value, Object type, Object where) {
         switch (type.toString()) {
-            case "number":
-                if (number(value) == null) {
-                    break;
+            case "number": {
+                Object number = value instanceof Number ? value : number(value);
+                if (number != null) {
+                    return number;
                 }
-                return value instanceof Number ? value : number(value);
+                break;
+            }
             case "text":
                 return value == null ? null : text(value);
             case "list":
