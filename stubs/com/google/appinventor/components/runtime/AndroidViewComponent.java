@@ -35,12 +35,20 @@ public abstract class AndroidViewComponent implements Component {
         return Math.round(dp * form.getResources().getDisplayMetrics().density);
     }
 
-    private int size(int value) {
-        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : px(value);
+    /**
+     * Fill parent along the parent layout's orientation takes the room its siblings leave (a weight
+     * with 0 size); across it, the parent's size.
+     */
+    private int size(int value, int orientation) {
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+        }
+        return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : px(value);
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width);
+        view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
@@ -50,7 +58,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
+        view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 

@@ -1,10 +1,11 @@
-// Stand-in for a spacer component of the builder's runtime: an empty view that takes room.
+// Stand-in for a spacer component of the builder's runtime: an empty view, no bigger than its
+// Width and Height make it.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class Spacer extends AndroidViewComponent {
     public Spacer(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 }

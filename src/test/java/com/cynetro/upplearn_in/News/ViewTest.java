@@ -138,6 +138,23 @@ public class ViewTest {
         ImageView image2 = (ImageView) screen.Image2.getView();
         assertEquals(Math.round(300 * 9 / 16.0), image2.getLayoutParams().height);
         assertEquals(ImageView.ScaleType.CENTER_CROP, image2.getScaleType());
+
+        // Fill parent along an arrangement takes the room its siblings leave (density 1: px are dp).
+        View screenView = screen.getWindow().getDecorView();
+        View header = screen.Horizontal_Arrangement1.getView();
+        assertTrue(header.getWidth() <= screenView.getWidth());
+        assertEquals(header.getWidth() - 10, image1.getRight());
+        View card = screen.Card_View1.getView();
+        View body = screen.Vertical_Arrangement2.getView();
+        assertEquals(topOnScreen(card) + card.getHeight(), topOnScreen(body));
+        assertEquals(screenView.getHeight(), topOnScreen(body) + body.getHeight());
+        assertTrue(topOnScreen(image2) + image2.getHeight() <= screenView.getHeight());
+    }
+
+    private static int topOnScreen(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
     }
 
     @Test
@@ -152,6 +169,10 @@ public class ViewTest {
         assertEquals("Queues outside the new library", text(screen.Label4));
         assertEquals("More than 5,000 visitors came to the new city library in its first two days.", text(screen.Label5));
         assertEquals(View.VISIBLE, screen.Card_View1.getView().getVisibility());
+        // The date shows at the right end of its row; the empty Spacer1 takes the room before it.
+        View date = screen.Label3.getView();
+        assertTrue(date.getWidth() > 0);
+        assertEquals(screen.Horizontal_Arrangement2.getView().getWidth(), date.getRight());
     }
 
     @Test
