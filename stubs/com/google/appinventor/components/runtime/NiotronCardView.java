@@ -39,6 +39,11 @@ public class NiotronCardView extends HVArrangement {
     public void CompatPadding(boolean compatPadding) {
     }
 
+    /** A card's padding is its content padding (ContentPadding*): HeihPadding does not pad it. */
+    @Override
+    public void HeihPadding(String ltrb) {
+    }
+
     public void Clickable(boolean clickable) {
         view.setClickable(clickable);
     }

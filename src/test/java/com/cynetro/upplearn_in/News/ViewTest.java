@@ -138,6 +138,9 @@ public class ViewTest {
         ImageView image2 = (ImageView) screen.Image2.getView();
         assertEquals(Math.round(300 * 9 / 16.0), image2.getLayoutParams().height);
         assertEquals(ImageView.ScaleType.CENTER_CROP, image2.getScaleType());
+        // Card_View2's 5 dp content padding stays: its HeihPadding does not pad a card.
+        assertEquals(5, image2.getLeft());
+        assertEquals(5, image2.getTop());
 
         // Fill parent along an arrangement takes the room its siblings leave (density 1: px are dp).
         View screenView = screen.getWindow().getDecorView();
