@@ -52,35 +52,35 @@ public class view$frame extends ModuleBody {
             case 26:
                 return this.form.view$BackPressed();
             case 27:
-                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heightSym, view.fillParentValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihMarginSym, "", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 28:
-                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heightSym, view.fillParentValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihMarginSym, "", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 29:
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 30:
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 31:
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontBoldSym, Boolean.TRUE, view.booleanSym);
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontSizeSym, view.fontSizeValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.label1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.label1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 32:
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontBoldSym, Boolean.TRUE, view.booleanSym);
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.fontSizeSym, view.fontSizeValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.label1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.label1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.label1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 33:
                 runtime.setAndCoerceProperty$Ex(view.image1Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
                 runtime.setAndCoerceProperty$Ex(view.image1Sym, view.heightSym, view.pictureSizeValue, view.numberSym);
@@ -100,11 +100,11 @@ public class view$frame extends ModuleBody {
             case 36:
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 37:
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.horizontalArrangement2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 38:
                 runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
                 runtime.setAndCoerceProperty$Ex(view.cardView1Sym, view.radiusSym, view.radiusValue, view.numberSym);
@@ -134,11 +134,11 @@ public class view$frame extends ModuleBody {
             case 42:
                 runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 43:
                 runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.spacer1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 44:
                 runtime.setAndCoerceProperty$Ex(view.label3Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.label3Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
@@ -148,27 +148,27 @@ public class view$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(view.label3Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
                 return runtime.setAndCoerceProperty$Ex(view.label3Sym, view.textColorSym, view.label3TextColorValue, view.numberSym);
             case 46:
-                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heightSym, view.fillParentValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 47:
-                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heightSym, view.fillParentValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihMarginSym, "0,0,20,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalArrangement2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 48:
-                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heightSym, view.fillParentValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.scrollbarVisibleSym, Boolean.FALSE, view.booleanSym);
-                return runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 49:
-                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heightSym, view.heihMarginValue, view.numberSym);
+                runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heightSym, view.fillParentValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.scrollbarVisibleSym, Boolean.FALSE, view.booleanSym);
-                return runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.verticalScrollArrangement1Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 50:
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingBottomSym, view.radiusValue, view.numberSym);
@@ -179,7 +179,7 @@ public class view$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.strokeColorSym, view.strokeColorValue, view.numberSym);
-                return runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 51:
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.clickableSym, Boolean.TRUE, view.booleanSym);
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.contentPaddingBottomSym, view.radiusValue, view.numberSym);
@@ -190,15 +190,15 @@ public class view$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.strokeColorSym, view.strokeColorValue, view.numberSym);
-                return runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.cardView2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 52:
                 runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.image2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.image2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 53:
                 runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
                 runtime.setAndCoerceProperty$Ex(view.image2Sym, view.heihPaddingSym, "0,0,0,0", view.textSym);
-                return runtime.setAndCoerceProperty$Ex(view.image2Sym, view.widthSym, view.heihMarginValue, view.numberSym);
+                return runtime.setAndCoerceProperty$Ex(view.image2Sym, view.widthSym, view.fillParentValue, view.numberSym);
             case 54:
                 runtime.setAndCoerceProperty$Ex(view.label4Sym, view.fontSizeSym, view.label4FontSizeValue, view.numberSym);
                 runtime.setAndCoerceProperty$Ex(view.label4Sym, view.heihMarginSym, "0,0,0,0", view.textSym);
@@ -275,13 +275,13 @@ public class view$frame extends ModuleBody {
                 Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.anyAnyPos3, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.textTextPos1, "deobfuscate text")), view.anyAnyPos2, "make a list")), view.anyAnyPos1, "make a list");
                 runtime.setAndCoerceProperty$Ex(view.web1Sym, view.requestHeadersSym, headers, view.listSym);
                 // An argument left unbound is reported as a runtime error
-                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos1, "make a pair")), view.listPos1, "make a dictionary")), view.textPos1);
+                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos1, "make a pair")), view.pairPos1, "make a dictionary")), view.textPos1);
             }
             case 21: {
                 runtime.setAndCoerceProperty$Ex(view.web1Sym, view.urlSym, "", view.textSym);
                 Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.anyAnyPos6, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.textTextPos2, "deobfuscate text")), view.anyAnyPos5, "make a list")), view.anyAnyPos4, "make a list");
                 runtime.setAndCoerceProperty$Ex(view.web1Sym, view.requestHeadersSym, headers, view.listSym);
-                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos2, "make a pair")), view.listPos2, "make a dictionary")), view.textPos2);
+                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos2, "make a pair")), view.pairPos2, "make a dictionary")), view.textPos2);
             }
             default:
                 return super.apply1(moduleMethod, obj);

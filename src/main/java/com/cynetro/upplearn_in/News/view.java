@@ -222,7 +222,7 @@ public class view extends Form implements Runnable {
     public static final SimpleSymbol fontBoldSym = (SimpleSymbol) a_2.d("FontBold");
     public static final SimpleSymbol heihPaddingSym = (SimpleSymbol) a_2.d("HeihPadding");
     public static final SimpleSymbol heihMarginSym = (SimpleSymbol) a_2.d("HeihMargin");
-    public static final IntNum heihMarginValue = IntNum.make(-2);
+    public static final IntNum fillParentValue = IntNum.make(-2);
     public static final SimpleSymbol backPressedSym = (SimpleSymbol) a_2.d("BackPressed");
     public static final SimpleSymbol viewBackPressedSym = (SimpleSymbol) a_2.d("view$BackPressed");
     public static final SimpleSymbol initializeSym = (SimpleSymbol) a_2.d("Initialize");
@@ -255,14 +255,14 @@ public class view extends Form implements Runnable {
     public static final IntNum accentColorValue = IntNum.make(new int[]{-1, 0});
     public static final SimpleSymbol accentColorSym = (SimpleSymbol) a_2.d("AccentColor");
     public static final PairWithPosition textPos1 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33700);
-    public static final PairWithPosition listPos1 = PairWithPosition.make(a_2.d("pair"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33669);
+    public static final PairWithPosition pairPos1 = PairWithPosition.make(a_2.d("pair"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33669);
     public static final PairWithPosition keyAnyPos1 = PairWithPosition.make(a_2.d("key"), PairWithPosition.make(a_2.d("any"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33645), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33640);
     public static final PairWithPosition anyAnyPos1 = PairWithPosition.make(a_2.d("any"), PairWithPosition.make(a_2.d("any"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33402), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33397);
     public static final PairWithPosition anyAnyPos2 = PairWithPosition.make(a_2.d("any"), PairWithPosition.make(a_2.d("any"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33373), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33368);
     public static final PairWithPosition textTextPos1 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33339), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33333);
     public static final PairWithPosition anyAnyPos3 = PairWithPosition.make(a_2.d("any"), PairWithPosition.make(a_2.d("any"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33083), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33078);
     public static final PairWithPosition textPos2 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33700);
-    public static final PairWithPosition listPos2 = PairWithPosition.make(a_2.d("pair"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33669);
+    public static final PairWithPosition pairPos2 = PairWithPosition.make(a_2.d("pair"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33669);
     public static final PairWithPosition keyAnyPos2 = PairWithPosition.make(a_2.d("key"), PairWithPosition.make(a_2.d("any"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33645), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33640);
     public static final PairWithPosition anyAnyPos4 = PairWithPosition.make(a_2.d("any"), PairWithPosition.make(a_2.d("any"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33402), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33397);
     public static final PairWithPosition anyAnyPos5 = PairWithPosition.make(a_2.d("any"), PairWithPosition.make(a_2.d("any"), LList.Empty, "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33373), "/tmp/1748845253547_0.5955119120613163-0/youngandroidproject/../src/com/cynetro/upplearn_in/News/view.yail", 33368);
@@ -926,23 +926,23 @@ public class view extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean componentTypeCheck, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handlers are looked up under "any$" + class simple name + "$" + event; for a
         // Label click that is any$Label$Click. If no such handler exists the lookup yields
         // Boolean.FALSE and nothing runs.
         Object procedure = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (procedure != Boolean.FALSE) {
             try {
-                // The handler receives the component and the type-check flag as a yail boolean,
+                // The handler receives the component and notAlreadyHandled as a yail boolean,
                 // followed by the event arguments.
-                Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(componentTypeCheck ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(procedure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isCompTypeCheck = this == component;
+                boolean isForm = this == component;
                 // Same rule as dispatchEvent: only the form's own PermissionNeeded event leads to
                 // an alert; everything else goes to PermissionDenied.
-                if (isCompTypeCheck ? IsEqual.apply(eventName, "PermissionNeeded") : isCompTypeCheck) {
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
