@@ -20,20 +20,15 @@ public class view$frame extends ModuleBody {
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                // Only touches the screen instance; the procedure has no result
-                view instance = view.view;
+            case 18:
                 return null;
-            }
             case 19:
                 this.form.$define();
                 return Values.empty;
             case 22:
                 return view.getNewsHelperProc;
-            case 23: {
-                view instance = view.view;
+            case 23:
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-            }
             case 24:
                 // Screen properties
                 runtime.setAndCoerceProperty$Ex(view.viewSym, view.accentColorSym, view.accentColorValue, view.numberSym);
@@ -223,7 +218,6 @@ public class view$frame extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2 = obj;
         switch (moduleMethod.selector) {
             case 1:
                 return this.form.getSimpleName(obj);
@@ -275,13 +269,13 @@ public class view$frame extends ModuleBody {
                 Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.anyAnyPos3, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.textTextPos1, "deobfuscate text")), view.anyAnyPos2, "make a list")), view.anyAnyPos1, "make a list");
                 runtime.setAndCoerceProperty$Ex(view.web1Sym, view.requestHeadersSym, headers, view.listSym);
                 // An argument left unbound is reported as a runtime error
-                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos1, "make a pair")), view.pairPos1, "make a dictionary")), view.textPos1);
+                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj), view.keyAnyPos1, "make a pair")), view.pairPos1, "make a dictionary")), view.textPos1);
             }
             case 21: {
                 runtime.setAndCoerceProperty$Ex(view.web1Sym, view.urlSym, "", view.textSym);
                 Object headers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/json"), view.anyAnyPos6, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Security-Code", runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), view.textTextPos2, "deobfuscate text")), view.anyAnyPos5, "make a list")), view.anyAnyPos4, "make a list");
                 runtime.setAndCoerceProperty$Ex(view.web1Sym, view.requestHeadersSym, headers, view.listSym);
-                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj2), view.keyAnyPos2, "make a pair")), view.pairPos2, "make a dictionary")), view.textPos2);
+                return runtime.callComponentMethod(view.web1Sym, view.postTextSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(view.idSym), " is not bound in the current context"), "Unbound Variable") : obj), view.keyAnyPos2, "make a pair")), view.pairPos2, "make a dictionary")), view.textPos2);
             }
             default:
                 return super.apply1(moduleMethod, obj);
@@ -358,7 +352,6 @@ public class view$frame extends ModuleBody {
     }
 
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object obj3 = obj2;
         switch (moduleMethod.selector) {
             case 4: {
                 view form = this.form;
@@ -368,7 +361,7 @@ public class view$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                form.addToFormEnvironment(symbol, obj3);
+                form.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 5: {
@@ -379,7 +372,7 @@ public class view$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol, obj3);
+                return form.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
                 view form = this.form;
@@ -389,19 +382,19 @@ public class view$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj3);
+                form.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9:
-                this.form.addToEvents(obj, obj3);
+                this.form.addToEvents(obj, obj2);
                 return Values.empty;
             case 11:
-                this.form.addToGlobalVars(obj, obj3);
+                this.form.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 17:
-                return this.form.lookupHandler(obj, obj3);
+                return this.form.lookupHandler(obj, obj2);
             default:
-                return super.apply2(moduleMethod, obj, obj3);
+                return super.apply2(moduleMethod, obj, obj2);
         }
     }
 
