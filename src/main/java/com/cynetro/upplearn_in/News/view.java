@@ -397,16 +397,15 @@ public class view extends Form implements Runnable {
         // codes, falls through to the "Server error" alert below. The instanceof Package test
         // raises an "Unbound Variable" runtime error instead of comparing an unbound placeholder.
         Object isResponseOk = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, okResponseCodeValue), yailEqualPos, "=");
-        Boolean bool = Boolean.FALSE;
         // Yail results are tested by identity against Boolean.FALSE, so any other value, not only
         // TRUE, counts as true.
-        if (isResponseOk != bool) {
+        if (isResponseOk != Boolean.FALSE) {
             boolean contentUnbound = responseContent2 instanceof Package;
             // The response text is JSON-decoded again on each use: here, and twice more for the
             // item lookup. An empty decoded list shows "Something went wrong" and returns before
             // any label, image or card is changed, so whatever the screen showed before stays
             // visible.
-            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(web1Sym, jsonTextDecodeSym, LList.list1(contentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable") : responseContent2), jsonDecodePos)), isListEmptyPos, "is list empty?") != bool) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(web1Sym, jsonTextDecodeSym, LList.list1(contentUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable") : responseContent2), jsonDecodePos)), isListEmptyPos, "is list empty?") != Boolean.FALSE) {
                 return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Something went wrong"), somethingWentWrongPos);
             }
             // the last item of the decoded list becomes the current news entry
@@ -1030,7 +1029,6 @@ public class view extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1089,7 +1087,6 @@ public class view extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object after_thunk = lists.cadddr.apply1(componentInfo);
                     if (after_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(after_thunk);
@@ -1108,7 +1105,6 @@ public class view extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     remaining = componentPair.getCdr();
                 }
